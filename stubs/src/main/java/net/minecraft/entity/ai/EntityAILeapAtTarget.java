@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(Entity entity, float leapMotionY) {
+	}
+}
