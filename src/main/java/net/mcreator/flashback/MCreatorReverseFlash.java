@@ -63,10 +63,10 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Biomes are looked up by name at init time, after the registries are filled.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// Spawn weight 64, groups of 1 to 2, counted against the monster spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 1 * 64, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 64, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("flashback:textures/reverse_flash.png");
 				}
@@ -86,8 +86,8 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 				protected void func_177177_a() {
 					// Inner armour model inflated 0.5, outer 1.0, so the layers do not z-fight
 					// with the body.
-					this.field_177189_c = new ModelZombie((float) 0.5f, (boolean) true);
-					this.field_177186_d = new ModelZombie((float) 1f, (boolean) true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -99,20 +99,20 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox 0.6 wide and 1.95 tall, the normal zombie size.
-			this.func_70105_a((float) 0.6f, (float) 1.95f);
+			this.func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
-			this.func_94061_f((boolean) false);
+			this.func_94061_f(false);
 			// Lower numbers are higher task priority; wandering outranks looking, swimming,
 			// leaping and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 
 		}
 
@@ -122,23 +122,23 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorReverseFlashFood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorReverseFlashFood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty sound id has no registry entry, so the lookup gives no ambient sound.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -169,16 +169,16 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 			// Attributes may not exist on the map, so each is null-checked before its base value
 			// is set: armour 0, speed 3, health 30, attack damage 7.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 		}
 

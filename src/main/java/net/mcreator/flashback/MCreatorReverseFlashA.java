@@ -6,6 +6,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class MCreatorReverseFlashA extends Elementsflashback.ModElement {
 		// and chestplate 14; 25 is the durability factor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASHA",
 				"flashback:gold_", 25, new int[]{5, 12, 14, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
 				0);
 		// Each supplier builds its item lazily; the registry name must match the ObjectHolder
 		// string above or the field stays null.

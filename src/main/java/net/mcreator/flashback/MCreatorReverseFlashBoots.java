@@ -18,6 +18,6 @@ public class MCreatorReverseFlashBoots extends Elementsflashback.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both items are read from ObjectHolder fields, so this must run after item registration;
 		// the 1.0F is smelting experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.boots, (int) (1)), new ItemStack(MCreatorReverseFlashA.boots, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.boots, 1), new ItemStack(MCreatorReverseFlashA.boots, 1), 1.0F);
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorReverseFlashChesseplate extends Elementsflashback.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already hold registered items; the 1.0F is the experience granted per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.body, (int) (1)), new ItemStack(MCreatorReverseFlashA.body, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.body, 1), new ItemStack(MCreatorReverseFlashA.body, 1), 1.0F);
 	}
 }

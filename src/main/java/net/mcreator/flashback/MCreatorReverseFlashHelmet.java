@@ -18,6 +18,6 @@ public class MCreatorReverseFlashHelmet extends Elementsflashback.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both items come from ObjectHolder fields, so registration must precede init; the 1.0F is
 		// smelting experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.helmet, (int) (1)), new ItemStack(MCreatorReverseFlashA.helmet, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.helmet, 1), new ItemStack(MCreatorReverseFlashA.helmet, 1), 1.0F);
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorReverseFlashLeggings extends Elementsflashback.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads injected item fields, which are null before registration; the 1.0F is experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.legs, (int) (1)), new ItemStack(MCreatorReverseFlashA.legs, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlashArmor.legs, 1), new ItemStack(MCreatorReverseFlashA.legs, 1), 1.0F);
 	}
 }

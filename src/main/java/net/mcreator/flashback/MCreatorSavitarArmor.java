@@ -6,6 +6,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class MCreatorSavitarArmor extends Elementsflashback.ModElement {
 		// the order is feet, legs, chest, head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAVITARARMOR",
 				"flashback:diamond_", 25, new int[]{5, 12, 15, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
 				0);
 		// Every piece shares one material; the registry name must match the ObjectHolder string or
 		// the static field stays null.
