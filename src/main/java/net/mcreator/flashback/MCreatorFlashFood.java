@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsflashback.ModElement.Tag
 public class MCreatorFlashFood extends Elementsflashback.ModElement {
 	@GameRegistry.ObjectHolder("flashback:flashfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlashFood(Elementsflashback instance) {
 		super(instance, 37);
@@ -30,6 +30,6 @@ public class MCreatorFlashFood extends Elementsflashback.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flashback:flashfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flashback:flashfood", "inventory"));
 	}
 }

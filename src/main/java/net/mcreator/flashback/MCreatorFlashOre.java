@@ -100,7 +100,7 @@ public class MCreatorFlashOre extends Elementsflashback.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one item regardless of fortune.
-			drops.add(new ItemStack(MCreatorFlashium.block, 1));
+			drops.add(new ItemStack(MCreatorFlashium.item, 1));
 		}
 
 	}

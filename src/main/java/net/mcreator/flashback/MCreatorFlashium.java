@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsflashback.ModElement.Tag
 public class MCreatorFlashium extends Elementsflashback.ModElement {
 	@GameRegistry.ObjectHolder("flashback:flashium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlashium(Elementsflashback instance) {
 		super(instance, 33);
@@ -29,6 +29,6 @@ public class MCreatorFlashium extends Elementsflashback.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flashback:flashium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flashback:flashium", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsflashback.ModElement.Tag
 public class MCreatorReverseFlashFood extends Elementsflashback.ModElement {
 	@GameRegistry.ObjectHolder("flashback:reverseflashfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReverseFlashFood(Elementsflashback instance) {
 		super(instance, 38);
@@ -30,6 +30,6 @@ public class MCreatorReverseFlashFood extends Elementsflashback.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flashback:reverseflashfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flashback:reverseflashfood", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorReverseFlashFoodRecipe extends Elementsflashback.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Depends on both food blocks being registered before init runs; the 1.0F is the
 		// experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlashFood.block, 1), new ItemStack(MCreatorReverseFlashFood.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlashFood.item, 1), new ItemStack(MCreatorReverseFlashFood.item, 1), 1.0F);
 	}
 }

@@ -88,7 +88,7 @@ class FlashbackClientTest {
 		ore.getDrops(drops, null, null, null, 3);
 		assertEquals(1, drops.size());
 		assertEquals(1, drops.get(0).func_190916_E());
-		assertSame(MCreatorFlashium.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorFlashium.item, drops.get(0).func_77973_b());
 		assertTrue(ore.isBeaconBase(null, null, null));
 		assertTrue(ore.canConnectRedstone(null, null, null, EnumFacing.UP));
 		assertEquals(0, ore.func_180656_a(null, null, null, EnumFacing.UP) + ore.func_176211_b(null, null, null, EnumFacing.UP));
@@ -109,7 +109,7 @@ class FlashbackClientTest {
 				{ "flasharmorlegs", "reverseflashalegs" }, { "flasharmorboots", "reverseflashaboots" }, { "flashfood", "reverseflashfood" } })
 			assertTrue(printed.contains(String.format("\nsmelting flashback:%s -> 1 flashback:%s, experience 1.0\n", recipe[0], recipe[1])));
 		assertNull(GameRegistry.smeltingResults.get(MCreatorReverseFlashA.helmet));
-		assertNull(GameRegistry.smeltingResults.get(MCreatorFlashium.block));
+		assertNull(GameRegistry.smeltingResults.get(MCreatorFlashium.item));
 	}
 
 	@Test
@@ -132,7 +132,7 @@ class FlashbackClientTest {
 		assertSame(Items.field_151041_m, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertTrue(mob.field_70178_ae);
 		assertEquals(5, mob.field_70728_aV);
-		assertSame(MCreatorReverseFlashFood.block, mob.func_146068_u());
+		assertSame(MCreatorReverseFlashFood.item, mob.func_146068_u());
 		assertEquals("minecraft:entity.generic.hurt", mob.func_184601_bQ(DamageSource.field_76379_h).getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.death", mob.func_184615_bR().getRegistryName().toString());
 		assertNull(mob.func_184639_G());
