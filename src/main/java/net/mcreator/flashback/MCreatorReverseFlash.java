@@ -122,7 +122,7 @@ public class MCreatorReverseFlash extends Elementsflashback.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorReverseFlashFood.item, 1).func_77973_b();
+			return MCreatorReverseFlashFood.item;
 		}
 
 		@Override
