@@ -44,18 +44,18 @@ public class MCreatorFlashArmor extends Elementsflashback.ModElement {
 		// Reduction amounts are ordered feet, legs, chest, head (5, 12, 14, 5). Durability factor
 		// 25, enchantability 9, toughness 0. Texture prefix "flashback:diamond_" selects the
 		// worn-armour layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHARMOR", "flashback:diamond_", 25, new int[] { 5, 12, 14, 5 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLASHARMOR", "flashback:diamond_", 25, new int[] { 5, 12, 14, 5 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")), 0f);
 
 		// Suppliers defer construction until item registration; the registry name must match the
 		// ObjectHolder id above or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flasharmorhelmet").setRegistryName("flasharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("flasharmorhelmet").setRegistryName("flasharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flasharmorbody").setRegistryName("flasharmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("flasharmorbody").setRegistryName("flasharmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flasharmorlegs").setRegistryName("flasharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("flasharmorlegs").setRegistryName("flasharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flasharmorboots").setRegistryName("flasharmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("flasharmorboots").setRegistryName("flasharmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

@@ -40,18 +40,18 @@ public class MCreatorJayGarrickA extends Elementsflashback.ModElement {
 		// Material names passed to EnumHelper must be unique across the game; reusing one would
 		// clash. Values: durability 25, reductions feet 5, legs 12, chest 14, head 5,
 		// enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAYGARRICKA", "flashback:leather_", 25, new int[] { 5, 12, 14, 5 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JAYGARRICKA", "flashback:leather_", 25, new int[] { 5, 12, 14, 5 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")), 0f);
 
 		// Registry name must equal the ObjectHolder id "jaygarrickahelmet" for injection to find
 		// it; same rule for the three pieces below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jaygarrickahelmet").setRegistryName("jaygarrickahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jaygarrickahelmet").setRegistryName("jaygarrickahelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jaygarrickabody").setRegistryName("jaygarrickabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jaygarrickabody").setRegistryName("jaygarrickabody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jaygarrickalegs").setRegistryName("jaygarrickalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jaygarrickalegs").setRegistryName("jaygarrickalegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jaygarrickaboots").setRegistryName("jaygarrickaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jaygarrickaboots").setRegistryName("jaygarrickaboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

@@ -38,17 +38,17 @@ public class MCreatorKidFlashA extends Elementsflashback.ModElement {
 
 		// Material name "KIDFLASHA" must stay unique; stats match the other sets: durability 25,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIDFLASHA", "flashback:chainmail_", 25, new int[] { 5, 12, 14, 5 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KIDFLASHA", "flashback:chainmail_", 25, new int[] { 5, 12, 14, 5 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")), 0f);
 
 		// Each piece's registry name must match its ObjectHolder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kidflashahelmet").setRegistryName("kidflashahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("kidflashahelmet").setRegistryName("kidflashahelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kidflashabody").setRegistryName("kidflashabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kidflashabody").setRegistryName("kidflashabody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kidflashalegs").setRegistryName("kidflashalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kidflashalegs").setRegistryName("kidflashalegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kidflashaboots").setRegistryName("kidflashaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kidflashaboots").setRegistryName("kidflashaboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

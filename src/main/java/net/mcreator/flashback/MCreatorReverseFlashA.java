@@ -41,19 +41,19 @@ public class MCreatorReverseFlashA extends Elementsflashback.ModElement {
 	public void initElements() {
 		// The int array gives protection per slot, ordered feet, legs, chest, head, so boots get 5
 		// and chestplate 14; 25 is the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASHA",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REVERSEFLASHA",
 				"flashback:gold_", 25, new int[]{5, 12, 14, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
 				0);
 		// Each supplier builds its item lazily; the registry name must match the ObjectHolder
 		// string above or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reverseflashahelmet").setRegistryName("reverseflashahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reverseflashahelmet").setRegistryName("reverseflashahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reverseflashabody").setRegistryName("reverseflashabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reverseflashabody").setRegistryName("reverseflashabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reverseflashalegs").setRegistryName("reverseflashalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reverseflashalegs").setRegistryName("reverseflashalegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reverseflashaboots").setRegistryName("reverseflashaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reverseflashaboots").setRegistryName("reverseflashaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

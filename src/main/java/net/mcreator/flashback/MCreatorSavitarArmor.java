@@ -41,19 +41,19 @@ public class MCreatorSavitarArmor extends Elementsflashback.ModElement {
 	public void initElements() {
 		// Chest protection here is 15, one higher than the other sets, which use {5, 12, 14, 5};
 		// the order is feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAVITARARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAVITARARMOR",
 				"flashback:diamond_", 25, new int[]{5, 12, 15, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
 				0);
 		// Every piece shares one material; the registry name must match the ObjectHolder string or
 		// the static field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("savitararmorhelmet").setRegistryName("savitararmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("savitararmorhelmet").setRegistryName("savitararmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("savitararmorbody").setRegistryName("savitararmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("savitararmorbody").setRegistryName("savitararmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("savitararmorlegs").setRegistryName("savitararmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("savitararmorlegs").setRegistryName("savitararmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("savitararmorboots").setRegistryName("savitararmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("savitararmorboots").setRegistryName("savitararmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

@@ -41,19 +41,19 @@ public class MCreatorZoomA extends Elementsflashback.ModElement {
 	public void initElements() {
 		// Slot protection is ordered feet, legs, chest, head, so chest gets 14 and helmet 5; 25 is
 		// the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOOMA",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZOOMA",
 				"flashback:iron_", 25, new int[]{5, 12, 14, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flashback:dance_monkey")),
 				0);
 		// The registry name must match the ObjectHolder string above, otherwise the field stays
 		// null and model registration fails.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoomahelmet").setRegistryName("zoomahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoomahelmet").setRegistryName("zoomahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zoomabody").setRegistryName("zoomabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zoomabody").setRegistryName("zoomabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoomalegs").setRegistryName("zoomalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoomalegs").setRegistryName("zoomalegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zoomaboots").setRegistryName("zoomaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zoomaboots").setRegistryName("zoomaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
